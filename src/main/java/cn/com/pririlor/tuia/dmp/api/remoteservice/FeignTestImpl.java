@@ -1,0 +1,18 @@
+package cn.com.pririlor.tuia.dmp.api.remoteservice;
+
+import com.alibaba.fastjson.JSON;
+
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public class FeignTestImpl implements FeignTest{
+
+    @Override
+    public String rcvParam(FeignTestDto feignTestDto) {
+        // The same serialized text is both printed and returned to the caller.
+        String jsonString = JSON.toJSONString(feignTestDto);
+        System.out.println(jsonString);
+
+        return jsonString;
+    }
+}
