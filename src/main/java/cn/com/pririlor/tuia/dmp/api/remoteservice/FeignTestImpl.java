@@ -2,13 +2,14 @@ package cn.com.pririlor.tuia.dmp.api.remoteservice;
 
 import com.alibaba.fastjson.JSON;
 
-import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.bind.annotation.*;
 
 @RestController
 public class FeignTestImpl implements FeignTest{
 
     @Override
-    public String rcvParam(FeignTestDto feignTestDto) {
+    @PostMapping("/rcvParam")
+    public String rcvParam(@RequestBody FeignTestDto feignTestDto) {
         // The same serialized text is both printed and returned to the caller.
         String jsonString = JSON.toJSONString(feignTestDto);
         System.out.println(jsonString);
